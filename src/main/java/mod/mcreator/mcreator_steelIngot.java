@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+
+public class mcreator_steelIngot {
+
+	public static Item block = new Item().func_77655_b("steelIngot");
+
+}
