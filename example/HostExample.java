@@ -98,10 +98,8 @@ public class HostExample {
 	static void runAlloyBuilder() {
 		World world = new World(0);
 		BlockPos pos = new BlockPos(0, 64, 0);
-		TileEntityLockableLoot inventory = new TileEntityLockableLoot(3);
-		world.func_175690_a(pos, inventory);
-		inventory.func_70299_a(0, new ItemStack(Items.field_151042_j, 4));
-		inventory.func_70299_a(1, new ItemStack(Items.field_151044_h, 4));
+		TileEntityLockableLoot inventory = blockEntity(world, pos, new ItemStack(Items.field_151042_j, 4), new ItemStack(Items.field_151044_h, 4),
+				ItemStack.field_190927_a);
 		HashMap<String, Object> guiinventory = new HashMap<>();
 		guiinventory.put("inherited", inventory);
 		HashMap<String, Object> dependencies = dependencies(pos, world);
@@ -114,12 +112,19 @@ public class HostExample {
 	static void runGrinder() {
 		World world = new World(0);
 		BlockPos pos = new BlockPos(0, 64, 0);
-		TileEntityLockableLoot inventory = new TileEntityLockableLoot(2);
-		world.func_175690_a(pos, inventory);
-		inventory.func_70299_a(0, new ItemStack(Blocks.field_150354_m, 4));
+		TileEntityLockableLoot inventory = blockEntity(world, pos, new ItemStack(Blocks.field_150354_m, 4), ItemStack.field_190927_a);
 		printSlots("Grinder, before:", inventory);
 		mcreator_grinderProcedure.executeProcedure(dependencies(pos, world));
 		printSlots("Grinder, after:", inventory);
+	}
+
+	/** A machine's block entity at pos, its slots holding the stacks given. */
+	static TileEntityLockableLoot blockEntity(World world, BlockPos pos, ItemStack... stacks) {
+		TileEntityLockableLoot inventory = new TileEntityLockableLoot(stacks.length);
+		for (int slot = 0; slot < stacks.length; slot++)
+			inventory.func_70299_a(slot, stacks[slot]);
+		world.func_175690_a(pos, inventory);
+		return inventory;
 	}
 
 	static HashMap<String, Object> dependencies(BlockPos pos, World world) {
