@@ -32,6 +32,11 @@ public final class ItemStack {
 		return 0;
 	}
 
+	/** The most a stack holds: every item of this stand-in stacks to 64. */
+	public int func_77976_d() {
+		return 64;
+	}
+
 	/** Its count. */
 	public int func_190916_E() {
 		return count;

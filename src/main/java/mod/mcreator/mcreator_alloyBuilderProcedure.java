@@ -72,18 +72,18 @@ public class mcreator_alloyBuilderProcedure {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b()) && (((new ItemStack(new Object() {
-			public Item getItem() {
+		}.getItem(), (int) (1)))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b()) && (((new Object() {
+			public int getMetadata() {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
 					if (stack != null) {
-						return stack.func_77973_b();
+						return stack.func_77960_j();
 					}
 				}
-				return null;
+				return 0;
 			}
-		}.getItem(), (int) (1)))).func_77960_j() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77960_j())) {
+		}.getMetadata())) == (new ItemStack(Items.field_151042_j, (int) (1))).func_77960_j())) {
 			// Index 1 must hold Items.field_151044_h. The three recipes need different index-1
 			// items, so at most one recipe can fire per call, even though the checks are separate
 			// ifs and not else-if.
@@ -98,22 +98,22 @@ public class mcreator_alloyBuilderProcedure {
 					}
 					return null;
 				}
-			}.getItem(), (int) (1)))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()) && (((new ItemStack(new Object() {
-				public Item getItem() {
+			}.getItem(), (int) (1)))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()) && (((new Object() {
+				public int getMetadata() {
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
 						if (stack != null) {
-							return stack.func_77973_b();
+							return stack.func_77960_j();
 						}
 					}
-					return null;
+					return 0;
 				}
-			}.getItem(), (int) (1)))).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77960_j())) {
+			}.getMetadata())) == (new ItemStack(Items.field_151044_h, (int) (1))).func_77960_j())) {
 				// The output index is usable when the "inherited" inventory is null or its index-2
-				// count is 0, or when the block entity's index 2 already holds this recipe's
-				// product. The emptiness test and the item test read from two different
-				// inventories.
+				// count is 0, or when the block entity's index 2 already holds less than a full
+				// stack of this recipe's product. The emptiness test and the item test read from
+				// two different inventories.
 				if ((((((IInventory) (Object) guiinventory.get("inherited")) != null
 						&& ((IInventory) (Object) guiinventory.get("inherited")).func_70301_a((int) (2)) != null)
 								? ((IInventory) (Object) guiinventory.get("inherited")).func_70301_a((int) (2)).func_190916_E()
@@ -143,7 +143,19 @@ public class mcreator_alloyBuilderProcedure {
 										return null;
 									}
 								}.getItem(), (int) (1)))).func_77960_j() == (new ItemStack((mcreator_steelIngot.block), (int) (1)))
-										.func_77960_j())) {
+										.func_77960_j()
+								&& new Object() {
+									public int getAmount() {
+										TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+										if (inv != null && inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
+											if (stack != null) {
+												return stack.func_190916_E();
+											}
+										}
+										return 0;
+									}
+								}.getAmount() < (new ItemStack((mcreator_steelIngot.block), (int) (1))).func_77976_d())) {
 					{
 						// Takes one from index 0, then one from index 1. The block entity is
 						// looked up again for each step, and a step does nothing if it is no
@@ -164,7 +176,7 @@ public class mcreator_alloyBuilderProcedure {
 					{
 						// Index 2 is replaced, not merged, with a new product stack sized at the
 						// old count plus one. For example, 3 becomes 4, and an empty index (0)
-						// becomes 1. No upper limit on the count is checked here.
+						// becomes 1. The check above keeps the count within a full stack.
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70299_a((int) 2,
@@ -202,18 +214,18 @@ public class mcreator_alloyBuilderProcedure {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b()) && (((new ItemStack(new Object() {
-			public Item getItem() {
+		}.getItem(), (int) (1)))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b()) && (((new Object() {
+			public int getMetadata() {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
 					if (stack != null) {
-						return stack.func_77973_b();
+						return stack.func_77960_j();
 					}
 				}
-				return null;
+				return 0;
 			}
-		}.getItem(), (int) (1)))).func_77960_j() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77960_j())) {
+		}.getMetadata())) == (new ItemStack(Items.field_151042_j, (int) (1))).func_77960_j())) {
 			if ((((new ItemStack(new Object() {
 				public Item getItem() {
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -226,18 +238,18 @@ public class mcreator_alloyBuilderProcedure {
 					return null;
 				}
 			}.getItem(), (int) (1)))).func_77973_b() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77973_b())
-					&& (((new ItemStack(new Object() {
-						public Item getItem() {
+					&& (((new Object() {
+						public int getMetadata() {
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
 								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
 								if (stack != null) {
-									return stack.func_77973_b();
+									return stack.func_77960_j();
 								}
 							}
-							return null;
+							return 0;
 						}
-					}.getItem(), (int) (1)))).func_77960_j() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77960_j())) {
+					}.getMetadata())) == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77960_j())) {
 				if ((((((IInventory) (Object) guiinventory.get("inherited")) != null
 						&& ((IInventory) (Object) guiinventory.get("inherited")).func_70301_a((int) (2)) != null)
 								? ((IInventory) (Object) guiinventory.get("inherited")).func_70301_a((int) (2)).func_190916_E()
@@ -267,7 +279,19 @@ public class mcreator_alloyBuilderProcedure {
 										return null;
 									}
 								}.getItem(), (int) (1)))).func_77960_j() == (new ItemStack((mcreator_redstoneIngot.block), (int) (1)))
-										.func_77960_j())) {
+										.func_77960_j()
+								&& new Object() {
+									public int getAmount() {
+										TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+										if (inv != null && inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
+											if (stack != null) {
+												return stack.func_190916_E();
+											}
+										}
+										return 0;
+									}
+								}.getAmount() < (new ItemStack((mcreator_redstoneIngot.block), (int) (1))).func_77976_d())) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -320,18 +344,18 @@ public class mcreator_alloyBuilderProcedure {
 				return null;
 			}
 		}.getItem(), (int) (1)))).func_77973_b() == (new ItemStack((mcreator_steelIngot.block), (int) (1))).func_77973_b())
-				&& (((new ItemStack(new Object() {
-					public Item getItem() {
+				&& (((new Object() {
+					public int getMetadata() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
 							if (stack != null) {
-								return stack.func_77973_b();
+								return stack.func_77960_j();
 							}
 						}
-						return null;
+						return 0;
 					}
-				}.getItem(), (int) (1)))).func_77960_j() == (new ItemStack((mcreator_steelIngot.block), (int) (1))).func_77960_j())) {
+				}.getMetadata())) == (new ItemStack((mcreator_steelIngot.block), (int) (1))).func_77960_j())) {
 			if ((((new ItemStack(new Object() {
 				public Item getItem() {
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -344,18 +368,18 @@ public class mcreator_alloyBuilderProcedure {
 					return null;
 				}
 			}.getItem(), (int) (1)))).func_77973_b() == (new ItemStack(Items.field_151079_bi, (int) (1))).func_77973_b())
-					&& (((new ItemStack(new Object() {
-						public Item getItem() {
+					&& (((new Object() {
+						public int getMetadata() {
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
 								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
 								if (stack != null) {
-									return stack.func_77973_b();
+									return stack.func_77960_j();
 								}
 							}
-							return null;
+							return 0;
 						}
-					}.getItem(), (int) (1)))).func_77960_j() == (new ItemStack(Items.field_151079_bi, (int) (1))).func_77960_j())) {
+					}.getMetadata())) == (new ItemStack(Items.field_151079_bi, (int) (1))).func_77960_j())) {
 				if ((((((IInventory) (Object) guiinventory.get("inherited")) != null
 						&& ((IInventory) (Object) guiinventory.get("inherited")).func_70301_a((int) (2)) != null)
 								? ((IInventory) (Object) guiinventory.get("inherited")).func_70301_a((int) (2)).func_190916_E()
@@ -385,7 +409,19 @@ public class mcreator_alloyBuilderProcedure {
 										return null;
 									}
 								}.getItem(), (int) (1)))).func_77960_j() == (new ItemStack((mcreator_reinforcedSteelIngot.block), (int) (1)))
-										.func_77960_j())) {
+										.func_77960_j()
+								&& new Object() {
+									public int getAmount() {
+										TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+										if (inv != null && inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
+											if (stack != null) {
+												return stack.func_190916_E();
+											}
+										}
+										return 0;
+									}
+								}.getAmount() < (new ItemStack((mcreator_reinforcedSteelIngot.block), (int) (1))).func_77976_d())) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {

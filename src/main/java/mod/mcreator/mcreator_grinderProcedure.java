@@ -49,8 +49,8 @@ public class mcreator_grinderProcedure {
 		int y = (Integer) dependencies.get("y");
 		int z = (Integer) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Each recipe: when slot 0 holds the input and slot 1 is empty or holds the result,
-		// take one input from slot 0 and add one result to slot 1.
+		// Each recipe: when slot 0 holds the input and slot 1 is empty or holds less than a full
+		// stack of the result, take one input from slot 0 and add one result to slot 1.
 		{
 			// The input matches only if the item is the same and the metadata values agree.
 			// Because of &&, the metadata is only compared once the item already matches.
@@ -70,18 +70,18 @@ public class mcreator_grinderProcedure {
 					return null;
 				}
 			}.getItem(), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150354_m, (int) (1))).func_77973_b())
-					&& ((new ItemStack(new Object() {
-						public net.minecraft.item.Item getItem() {
+					&& ((new Object() {
+						public int getMetadata() {
 							net.minecraft.tileentity.TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
 								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
 								if (stack != null) {
-									return stack.func_77973_b();
+									return stack.func_77960_j();
 								}
 							}
-							return null;
+							return 0;
 						}
-					}.getItem(), (int) (1))).func_77960_j() == (new ItemStack(Blocks.field_150354_m, (int) (1))).func_77960_j())
+					}.getMetadata()) == (new ItemStack(Blocks.field_150354_m, (int) (1))).func_77960_j())
 					&& (((new Object() {
 						// Counts slot 1. No inventory, or a null stack, counts as 0, so both are
 						// treated as an empty output slot.
@@ -120,7 +120,19 @@ public class mcreator_grinderProcedure {
 									return null;
 								}
 							}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_lumpOfSilicon.block,
-									(int) (1)).func_77960_j())))) {
+									(int) (1)).func_77960_j()
+								&& new Object() {
+									public int getAmount() {
+										net.minecraft.tileentity.TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+										if (inv != null && inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
+											if (stack != null) {
+												return stack.func_190916_E();
+											}
+										}
+										return 0;
+									}
+								}.getAmount() < new ItemStack(mcreator_lumpOfSilicon.block, (int) (1)).func_77976_d())))) {
 				{
 					// Slot 0 is reduced by one before slot 1 is written. The count read for slot 1
 					// below comes from a different slot, so the reduction does not change it.
@@ -166,18 +178,18 @@ public class mcreator_grinderProcedure {
 					return null;
 				}
 			}.getItem(), (int) (1))).func_77973_b() == (new ItemStack(mcreator_steelIngot.block, (int) (1))).func_77973_b())
-					&& ((new ItemStack(new Object() {
-						public net.minecraft.item.Item getItem() {
+					&& ((new Object() {
+						public int getMetadata() {
 							net.minecraft.tileentity.TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
 								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
 								if (stack != null) {
-									return stack.func_77973_b();
+									return stack.func_77960_j();
 								}
 							}
-							return null;
+							return 0;
 						}
-					}.getItem(), (int) (1))).func_77960_j() == (new ItemStack(mcreator_steelIngot.block, (int) (1)))
+					}.getMetadata()) == (new ItemStack(mcreator_steelIngot.block, (int) (1)))
 							.func_77960_j())
 					&& (((new Object() {
 						public int getAmount() {
@@ -215,7 +227,19 @@ public class mcreator_grinderProcedure {
 									return null;
 								}
 							}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_steelBlade.block,
-									(int) (1)).func_77960_j())))) {
+									(int) (1)).func_77960_j()
+								&& new Object() {
+									public int getAmount() {
+										net.minecraft.tileentity.TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+										if (inv != null && inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
+											if (stack != null) {
+												return stack.func_190916_E();
+											}
+										}
+										return 0;
+									}
+								}.getAmount() < new ItemStack(mcreator_steelBlade.block, (int) (1)).func_77976_d())))) {
 				{
 					net.minecraft.tileentity.TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -255,18 +279,18 @@ public class mcreator_grinderProcedure {
 					return null;
 				}
 			}.getItem(), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150424_aL, (int) (1))).func_77973_b())
-					&& ((new ItemStack(new Object() {
-						public net.minecraft.item.Item getItem() {
+					&& ((new Object() {
+						public int getMetadata() {
 							net.minecraft.tileentity.TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
 								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
 								if (stack != null) {
-									return stack.func_77973_b();
+									return stack.func_77960_j();
 								}
 							}
-							return null;
+							return 0;
 						}
-					}.getItem(), (int) (1))).func_77960_j() == (new ItemStack(Blocks.field_150424_aL, (int) (1))).func_77960_j())
+					}.getMetadata()) == (new ItemStack(Blocks.field_150424_aL, (int) (1))).func_77960_j())
 					&& (((new Object() {
 						public int getAmount() {
 							net.minecraft.tileentity.TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -302,7 +326,19 @@ public class mcreator_grinderProcedure {
 									return null;
 								}
 							}.getItem(), (int) (1)).func_77960_j() == new ItemStack(Items.field_151075_bm, (int) (1))
-									.func_77960_j())))) {
+									.func_77960_j()
+								&& new Object() {
+									public int getAmount() {
+										net.minecraft.tileentity.TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+										if (inv != null && inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
+											if (stack != null) {
+												return stack.func_190916_E();
+											}
+										}
+										return 0;
+									}
+								}.getAmount() < new ItemStack(Items.field_151075_bm, (int) (1)).func_77976_d())))) {
 				{
 					net.minecraft.tileentity.TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)

@@ -124,11 +124,12 @@ class ProceduresTest {
 			return dependencies;
 		}
 
+		final Item[][] recipes = { { Items.field_151042_j, Items.field_151044_h, mcreator_steelIngot.block },
+				{ Items.field_151042_j, Items.field_151137_ax, mcreator_redstoneIngot.block },
+				{ mcreator_steelIngot.block, Items.field_151079_bi, mcreator_reinforcedSteelIngot.block } };
+
 		@Test
 		void eachRecipeTakesOneOfEachInputAndAddsOneProduct() {
-			Item[][] recipes = { { Items.field_151042_j, Items.field_151044_h, mcreator_steelIngot.block },
-					{ Items.field_151042_j, Items.field_151137_ax, mcreator_redstoneIngot.block },
-					{ mcreator_steelIngot.block, Items.field_151079_bi, mcreator_reinforcedSteelIngot.block } };
 			for (Item[] recipe : recipes) {
 				World world = new World(0);
 				TileEntityLockableLoot inventory = inventoryIn(world, new ItemStack(recipe[0], 3), new ItemStack(recipe[1], 2),
@@ -145,7 +146,7 @@ class ProceduresTest {
 		}
 
 		@Test
-		void anOutputSlotHoldingAnotherProductStopsTheRecipe() {
+		void anOutputSlotHoldingAnotherProductOrAFullStackStopsTheRecipe() {
 			World world = new World(0);
 			TileEntityLockableLoot inventory = inventoryIn(world, new ItemStack(Items.field_151042_j, 1), new ItemStack(Items.field_151044_h, 1),
 					new ItemStack(mcreator_redstoneIngot.block, 1));
@@ -153,6 +154,15 @@ class ProceduresTest {
 			assertSlot(inventory, 0, Items.field_151042_j, 1);
 			assertSlot(inventory, 1, Items.field_151044_h, 1);
 			assertSlot(inventory, 2, mcreator_redstoneIngot.block, 1);
+
+			for (Item[] recipe : recipes) {
+				World full = new World(0);
+				TileEntityLockableLoot fullOutput = inventoryIn(full, new ItemStack(recipe[0], 1), new ItemStack(recipe[1], 1), new ItemStack(recipe[2], 64));
+				mcreator_alloyBuilderProcedure.executeProcedure(dependencies(full, fullOutput));
+				assertSlot(fullOutput, 0, recipe[0], 1);
+				assertSlot(fullOutput, 1, recipe[1], 1);
+				assertSlot(fullOutput, 2, recipe[2], 64);
+			}
 		}
 
 		@Test
@@ -174,10 +184,11 @@ class ProceduresTest {
 	@Nested
 	class Grinder {
 
+		final Item[][] recipes = { { itemOf(Blocks.field_150354_m), mcreator_lumpOfSilicon.block }, { mcreator_steelIngot.block, mcreator_steelBlade.block },
+				{ itemOf(Blocks.field_150424_aL), Items.field_151075_bm } };
+
 		@Test
 		void eachRecipeTakesOneInputAndAddsOneProduct() {
-			Item[][] recipes = { { itemOf(Blocks.field_150354_m), mcreator_lumpOfSilicon.block }, { mcreator_steelIngot.block, mcreator_steelBlade.block },
-					{ itemOf(Blocks.field_150424_aL), Items.field_151075_bm } };
 			for (Item[] recipe : recipes) {
 				World world = new World(0);
 				TileEntityLockableLoot inventory = inventoryIn(world, new ItemStack(recipe[0], 2), ItemStack.field_190927_a);
@@ -191,12 +202,20 @@ class ProceduresTest {
 		}
 
 		@Test
-		void anOutputSlotHoldingAnotherItemStopsTheRecipe() {
+		void anOutputSlotHoldingAnotherItemOrAFullStackStopsTheRecipe() {
 			World world = new World(0);
 			TileEntityLockableLoot inventory = inventoryIn(world, new ItemStack(Blocks.field_150354_m, 1), new ItemStack(mcreator_steelBlade.block, 1));
 			mcreator_grinderProcedure.executeProcedure(dependencies(world));
 			assertSlot(inventory, 0, itemOf(Blocks.field_150354_m), 1);
 			assertSlot(inventory, 1, mcreator_steelBlade.block, 1);
+
+			for (Item[] recipe : recipes) {
+				World full = new World(0);
+				TileEntityLockableLoot fullOutput = inventoryIn(full, new ItemStack(recipe[0], 1), new ItemStack(recipe[1], 64));
+				mcreator_grinderProcedure.executeProcedure(dependencies(full));
+				assertSlot(fullOutput, 0, recipe[0], 1);
+				assertSlot(fullOutput, 1, recipe[1], 64);
+			}
 		}
 
 		@Test
