@@ -114,10 +114,10 @@ public class mcreator_alloyBuilderProcedure {
 				// count is 0, or when the block entity's index 2 already holds less than a full
 				// stack of this recipe's product. The emptiness test and the item test read from
 				// two different inventories.
-				if ((((((IInventory) (Object) guiinventory.get("inherited")) != null
-						&& ((IInventory) (Object) guiinventory.get("inherited")).func_70301_a((int) (2)) != null)
-								? ((IInventory) (Object) guiinventory.get("inherited")).func_70301_a((int) (2)).func_190916_E()
-								: 0) == (double) 0)
+				if ((((((IInventory) guiinventory.get("inherited")) != null
+						&& ((IInventory) guiinventory.get("inherited")).func_70301_a(2) != null)
+								? ((IInventory) guiinventory.get("inherited")).func_70301_a(2).func_190916_E()
+								: 0) == 0)
 						|| (((new ItemStack(new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -250,10 +250,10 @@ public class mcreator_alloyBuilderProcedure {
 							return 0;
 						}
 					}.getMetadata())) == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77960_j())) {
-				if ((((((IInventory) (Object) guiinventory.get("inherited")) != null
-						&& ((IInventory) (Object) guiinventory.get("inherited")).func_70301_a((int) (2)) != null)
-								? ((IInventory) (Object) guiinventory.get("inherited")).func_70301_a((int) (2)).func_190916_E()
-								: 0) == (double) 0)
+				if ((((((IInventory) guiinventory.get("inherited")) != null
+						&& ((IInventory) guiinventory.get("inherited")).func_70301_a(2) != null)
+								? ((IInventory) guiinventory.get("inherited")).func_70301_a(2).func_190916_E()
+								: 0) == 0)
 						|| (((new ItemStack(new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -380,10 +380,10 @@ public class mcreator_alloyBuilderProcedure {
 							return 0;
 						}
 					}.getMetadata())) == (new ItemStack(Items.field_151079_bi, (int) (1))).func_77960_j())) {
-				if ((((((IInventory) (Object) guiinventory.get("inherited")) != null
-						&& ((IInventory) (Object) guiinventory.get("inherited")).func_70301_a((int) (2)) != null)
-								? ((IInventory) (Object) guiinventory.get("inherited")).func_70301_a((int) (2)).func_190916_E()
-								: 0) == (double) 0)
+				if ((((((IInventory) guiinventory.get("inherited")) != null
+						&& ((IInventory) guiinventory.get("inherited")).func_70301_a(2) != null)
+								? ((IInventory) guiinventory.get("inherited")).func_70301_a(2).func_190916_E()
+								: 0) == 0)
 						|| (((new ItemStack(new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));

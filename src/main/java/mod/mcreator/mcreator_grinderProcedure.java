@@ -388,7 +388,7 @@ public class mcreator_grinderProcedure {
 	 * Always returns 0, so no item counts as fuel through this class.
 	 */
 	public int addFuel(ItemStack fuel) {
-		return (int) 0;
+		return 0;
 	}
 
 }
